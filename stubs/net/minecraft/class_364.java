@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stands for Minecraft's Element.
+public interface class_364 {}

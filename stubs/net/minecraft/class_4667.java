@@ -1,0 +1,8 @@
+package net.minecraft;
+
+// Stands for Minecraft's GameOptionsScreen.
+public class class_4667 extends class_437 {
+    protected final class_315 field_21336;
+
+    public class_4667(class_437 parent, class_315 gameOptions, class_2561 title) { field_21336 = gameOptions; }
+}
