@@ -42,7 +42,9 @@ public class KeybindsScreenMixin extends class_4667 {
         // Ordinal 1 means this replaces only the second addDrawableChild call in init. The element
         // passed in is never added; this button goes in its place, at x = width / 2 - 155, 29
         // above the bottom, 150 by 20.
-        element = this.method_37063(
+        // Returning the added button keeps the redirected call's result valid for whatever init
+        // does with it.
+        return this.method_37063(
             class_4185.method_46430(
                 class_2561.method_43471("controls.resetAll"),
                 button -> this.field_22787.method_1507(
@@ -56,10 +58,6 @@ public class KeybindsScreenMixin extends class_4667 {
             .method_46434(this.field_22789 / 2 - 155, this.field_22790 - 29, 150, 20)
             .method_46431()
         );
-
-        // Returning the added button keeps the redirected call's result valid for whatever init
-        // does with it.
-        return element;
     }
 
     /**
@@ -70,8 +68,7 @@ public class KeybindsScreenMixin extends class_4667 {
     private void resetKeys(boolean value)
     {
         if (value) {
-            class_304[] allKeys = this.field_21336.field_1839;
-            for (class_304 keyBinding : allKeys) {
+            for (class_304 keyBinding : this.field_21336.field_1839) {
                 // Each binding is set to the value its own method_1429 returns.
                 keyBinding.method_1422(keyBinding.method_1429());
             }
