@@ -65,9 +65,9 @@ public class KeybindsScreenMixin extends class_4667 {
      * we do the original unmodified action; either way we return to this screen.
      */
     @Unique
-    private void resetKeys(boolean value)
+    private void resetKeys(boolean confirmed)
     {
-        if (value) {
+        if (confirmed) {
             for (class_304 keyBinding : this.field_21336.field_1839) {
                 // Each binding is set to the value its own method_1429 returns.
                 keyBinding.method_1422(keyBinding.method_1429());
